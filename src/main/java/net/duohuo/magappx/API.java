@@ -1183,7 +1183,7 @@ public class API {
         public static final String commentListv2 = basePre + "mag/info/v1/pics/showCommentv2";
         public static final String picsDetail = basePre + "mag/info/v1/pics/picsDetail";
         public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
         public static String cancelApplaudComment = basePre + "mag/info/v1/pics/cancelApplaudComment";
         public static String applaudComment = basePre + "mag/info/v1/pics/applaudComment";
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";

@@ -70,6 +70,7 @@ public class APITest {
     @Test
     public void endpointsAndMapTemplates() {
         assertEquals("https://appsite.example/mag/index/v2/index/config", API.Common.config);
+        assertEquals("https://appsite.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
         String geocoder = String.format(API.Common.geocoder, "'a':1");
         assertTrue(geocoder.contains("postStr={'a':1,'ver':1}"));
         assertTrue(geocoder.endsWith("&tk=" + Ioc.getApplicationContext().getString(R.string.skymapkey)));
