@@ -87,13 +87,13 @@ public class API {
         }
         // The array length always equals the number of filled slots, so no element is null when
         // joined.
-        String suerAtanet = StrUtil.join(UA, "|");
+        String header = StrUtil.join(UA, "|");
         // name1 and name2 are digests of the digests in UA[5] and UA[6]. They do not depend on the
         // userAgent argument, so repeated or concurrent calls write the same values. They are
         // static and unsynchronized, and they read as null until the first call has assigned them.
         name1 = StrUtil.md5(UA[5]);
         name2 = StrUtil.md5(UA[6]);
-        return suerAtanet;
+        return header;
     }
 
 
